@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.feature.structure;
+
+import net.minecraft.world.gen.feature.*;
+
+public class MineshaftConfig implements IFeatureConfig {
+	public MineshaftConfig(double probability, MineshaftStructure.Type type) {}
+}
