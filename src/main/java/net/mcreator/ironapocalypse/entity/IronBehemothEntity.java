@@ -28,7 +28,7 @@ public class IronBehemothEntity extends IronApocalypseModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setCustomClientFactory(CustomEntity::new).func_206830_a("iron_behemoth").setRegistryName("iron_behemoth");
 		elements.entities.add(() -> entity);
 	}

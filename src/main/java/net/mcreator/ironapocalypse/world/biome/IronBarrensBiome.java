@@ -1,7 +1,5 @@
 package net.mcreator.ironapocalypse.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ironapocalypse.IronApocalypseModElements;
 import net.mcreator.ironapocalypse.block.IronSandBlock;
 import net.mcreator.ironapocalypse.entity.IronBehemothEntity;
@@ -40,7 +38,7 @@ public class IronBarrensBiome extends IronApocalypseModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the biome until registration, when the constructor can read
 		// the block and entity fields it needs.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
