@@ -117,9 +117,9 @@ public class IronZombieEntity extends IronApocalypseModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 7;
 			func_94061_f(false);
-			// The held item comes from this mod's HammerItem, so HammerItem.block must be
+			// The held item comes from this mod's HammerItem, so HammerItem.item must be
 			// registered before any instance is built.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HammerItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HammerItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151167_ab, 1));
 		}
 

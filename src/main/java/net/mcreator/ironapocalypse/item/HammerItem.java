@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IronApocalypseModElements.ModElement.Tag
 public class HammerItem extends IronApocalypseModElements.ModElement {
 	@ObjectHolder("iron_apocalypse:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HammerItem(IronApocalypseModElements instance) {
 		super(instance, 2);

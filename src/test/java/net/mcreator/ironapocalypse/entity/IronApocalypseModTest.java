@@ -36,7 +36,7 @@ class IronApocalypseModTest {
 				ForgeRegistries.ITEMS.keySet().toString());
 		assertEquals("[iron_apocalypse:iron_zombie, iron_apocalypse:iron_behemoth, iron_apocalypse:iron_skeleton]",
 				ForgeRegistries.ENTITIES.keySet().toString());
-		assertSame(ForgeRegistries.ITEMS.get("iron_apocalypse:hammer"), HammerItem.block);
+		assertSame(ForgeRegistries.ITEMS.get("iron_apocalypse:hammer"), HammerItem.item);
 		assertSame(ForgeRegistries.BLOCKS.get("iron_apocalypse:iron_sand"), IronSandBlock.block);
 		assertSame(ForgeRegistries.BIOMES.get("iron_apocalypse:iron_barrens"), IronBarrensBiome.biome);
 	}
@@ -77,7 +77,7 @@ class IronApocalypseModTest {
 		assertEquals("7 ON_GROUND true generic.armor=7.5 generic.attackDamage=3.0 generic.maxHealth=30.0 generic.movementSpeed=0.3 "
 				+ "minecraft:entity.iron_golem.hurt minecraft:entity.iron_golem.death 1AvoidEntityGoal 2AvoidEntityGoal 3AvoidEntityGoal "
 				+ "5MeleeAttackGoal 6RandomWalkingGoal 8LookRandomlyGoal 9SwimGoal 4NearestAttackableTargetGoal 7HurtByTargetGoal", describe(zombie));
-		assertEquals(Arrays.asList(HammerItem.block, Items.field_151167_ab), gear(zombie));
+		assertEquals(Arrays.asList(HammerItem.item, Items.field_151167_ab), gear(zombie));
 		zombie.func_213333_a(null, 0, false);
 		assertSame(Items.field_151042_j, ((ItemStack) zombie.field_70170_p.entities.get(0)).item);
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) zombie.func_213297_N();
