@@ -199,7 +199,7 @@ public class IronSkeletonEntity extends IronApocalypseModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			IronBowItem.shoot(this, target);
 		}
 	}
